@@ -1,7 +1,6 @@
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.entity.decoration.painting.PaintingVariant;
 import net.minecraft.util.Identifier;
 import net.minecraft.util.registry.Registry;
 
@@ -18,7 +17,7 @@ public class StandInGame {
         }
         Registry.PAINTING_VARIANT.freeze();
         for (Identifier id : Registry.PAINTING_VARIANT.getIds()) {
-            PaintingVariant painting = Registry.PAINTING_VARIANT.get(id);
+            var painting = Registry.PAINTING_VARIANT.get(id);
             System.out.println(id + " " + painting.getWidth() + "x" + painting.getHeight());
         }
     }

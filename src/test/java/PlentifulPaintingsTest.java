@@ -1,7 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.List;
+import javax.imageio.ImageIO;
 import net.jalnovan.plentifulpaintings.init.Paintings;
 import net.minecraft.util.Identifier;
 import net.minecraft.util.registry.Registry;
@@ -10,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class PlentifulPaintingsTest {
 
     /**
-     * Starts the mod as the host does, then reads back what it registered.
+     * Starts the mod as the host does, then reads back what it registered, its art and its tag.
      */
     @Test
     void startRegistersEveryPainting() throws Exception {
@@ -24,5 +28,13 @@ class PlentifulPaintingsTest {
         assertEquals(64, Paintings.PEARL.getHeight());
         assertEquals(32, Paintings.TERRA_INCOGNITA.getWidth());
         assertEquals(64, Paintings.TERRA_INCOGNITA.getHeight());
+        for (Identifier id : Registry.PAINTING_VARIANT.getIds()) {
+            var painting = Registry.PAINTING_VARIANT.get(id);
+            var art = ImageIO.read(getClass().getResource("/assets/plentifulpaintings/textures/painting/" + id.getPath() + ".png"));
+            assertEquals(painting.getWidth() + "x" + painting.getHeight(), art.getWidth() + "x" + art.getHeight(), id.toString());
+        }
+        try (var tag = new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json"))) {
+            assertEquals(new Gson().toJson(ids), JsonParser.parseReader(tag).getAsJsonObject().get("values").toString());
+        }
     }
 }

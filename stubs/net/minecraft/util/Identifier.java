@@ -8,7 +8,7 @@ public record Identifier(String namespace, String path) {
 
     public Identifier {
         if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
+            throw new IllegalArgumentException("Bad identifier: " + namespace + ":" + path);
         }
     }
 
