@@ -17,8 +17,11 @@ public class Registry<T> {
     private boolean frozen;
 
     public static <V, T extends V> T register(Registry<V> registry, Identifier id, T entry) {
-        if (registry.frozen || registry.entries.putIfAbsent(id, entry) != null) {
-            throw new IllegalStateException("Cannot register " + id + (registry.frozen ? ": frozen" : ": taken"));
+        if (registry.frozen) {
+            throw new IllegalStateException("Registry is frozen: " + id);
+        }
+        if (registry.entries.putIfAbsent(id, entry) != null) {
+            throw new IllegalStateException("Id is taken: " + id);
         }
         return entry;
     }
