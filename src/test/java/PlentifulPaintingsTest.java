@@ -30,7 +30,7 @@ class PlentifulPaintingsTest {
         assertEquals(64, Paintings.TERRA_INCOGNITA.getHeight());
         for (Identifier id : Registry.PAINTING_VARIANT.getIds()) {
             var painting = Registry.PAINTING_VARIANT.get(id);
-            var art = ImageIO.read(getClass().getResource("/assets/plentifulpaintings/textures/painting/" + id.getPath() + ".png"));
+            var art = ImageIO.read(getClass().getResource("/assets/plentifulpaintings/textures/painting/" + id.path() + ".png"));
             assertEquals(painting.getWidth() + "x" + painting.getHeight(), art.getWidth() + "x" + art.getHeight(), id.toString());
         }
         try (var tag = new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json"))) {

@@ -12,10 +12,6 @@ public record Identifier(String namespace, String path) {
         }
     }
 
-    public String getPath() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return namespace + ":" + path;
